@@ -17,7 +17,7 @@ public class VpnStateHandler {
     public static final String STATUS_DISCONNECTED = V2rayConstants.CONNECTION_STATES.DISCONNECTED.name();
     public static final String STATUS_CONNECTING = V2rayConstants.CONNECTION_STATES.CONNECTING.name();
     public static final String STATUS_CONNECTED = V2rayConstants.CONNECTION_STATES.CONNECTED.name();
-    private static int lasConnectionStatus = STATE_DISCONNECTED;
+    private static int lastConnectionStatus = STATE_DISCONNECTED;
     public static VpnActivity activity;
     private static boolean isConnected = false;
     private static OnVpnStateChangeListener onVpnStateChangeListener;
@@ -25,7 +25,7 @@ public class VpnStateHandler {
     public static void initialize(VpnActivity activity, OnVpnStateChangeListener onVpnStateChangeListener) {
         VpnStateHandler.activity = activity;
         VpnStateHandler.onVpnStateChangeListener = onVpnStateChangeListener;
-        VpnStateHandler.lasConnectionStatus = STATE_DISCONNECTED;
+        VpnStateHandler.lastConnectionStatus = STATE_DISCONNECTED;
     }
 
     /**
@@ -46,26 +46,26 @@ public class VpnStateHandler {
 
         // A repeated report of the current state falls through every branch, so each callback
         // fires once per change.
-        if (newConnectionStatus == STATE_DISCONNECTED && !(lasConnectionStatus == STATE_DISCONNECTED)) {
-            lasConnectionStatus = STATE_DISCONNECTED;
+        if (newConnectionStatus == STATE_DISCONNECTED && !(lastConnectionStatus == STATE_DISCONNECTED)) {
+            lastConnectionStatus = STATE_DISCONNECTED;
             VpnStateHandler.isConnected = false;
             activity.onDisconnected(true);
             if (onVpnStateChangeListener != null) {
                 onVpnStateChangeListener.onDisconnected();
             }
-        } else if (newConnectionStatus == STATE_CONNECTING && !(lasConnectionStatus == STATE_CONNECTING)) {
-            lasConnectionStatus = STATE_CONNECTING;
+        } else if (newConnectionStatus == STATE_CONNECTING && !(lastConnectionStatus == STATE_CONNECTING)) {
+            lastConnectionStatus = STATE_CONNECTING;
             VpnStateHandler.isConnected = false;
             activity.onConnecting();
             if (onVpnStateChangeListener != null) {
                 onVpnStateChangeListener.onConnecting();
             }
-        } else if (newConnectionStatus == STATE_CONNECTED && !(lasConnectionStatus == STATE_CONNECTED)) {
+        } else if (newConnectionStatus == STATE_CONNECTED && !(lastConnectionStatus == STATE_CONNECTED)) {
             // This is true only when coming from CONNECTING. With a listener present that path
             // calls only the listener, and isConnected stays false until onConnected(boolean) is
             // called.
-            boolean showLessObtrusiveRemind = lasConnectionStatus != STATE_DISCONNECTED;
-            lasConnectionStatus = STATE_CONNECTED;
+            boolean showLessObtrusiveRemind = lastConnectionStatus != STATE_DISCONNECTED;
+            lastConnectionStatus = STATE_CONNECTED;
             if (onVpnStateChangeListener != null && showLessObtrusiveRemind) {
                 onVpnStateChangeListener.onConnected();
             } else {
@@ -92,16 +92,16 @@ public class VpnStateHandler {
         }
 
         if (newConnectionStatus == STATE_DISCONNECTED) {
-            VpnStateHandler.lasConnectionStatus = newConnectionStatus;
+            VpnStateHandler.lastConnectionStatus = newConnectionStatus;
             activity.onDisconnected(false);
         } else if (newConnectionStatus == STATE_CONNECTING) {
-            VpnStateHandler.lasConnectionStatus = newConnectionStatus;
+            VpnStateHandler.lastConnectionStatus = newConnectionStatus;
             activity.onConnecting();
         } else if (newConnectionStatus == STATE_CONNECTED) {
-            VpnStateHandler.lasConnectionStatus = newConnectionStatus;
+            VpnStateHandler.lastConnectionStatus = newConnectionStatus;
             activity.onConnected(false);
         } else {
-            VpnStateHandler.lasConnectionStatus = STATE_DISCONNECTED;
+            VpnStateHandler.lastConnectionStatus = STATE_DISCONNECTED;
             activity.onDisconnected(false);
         }
     }
@@ -111,7 +111,7 @@ public class VpnStateHandler {
      * connected do nothing.
      */
     public static void onStartVpnCalled() {
-        if (lasConnectionStatus == STATE_DISCONNECTED) {
+        if (lastConnectionStatus == STATE_DISCONNECTED) {
             updateState(V2rayConstants.CONNECTION_STATES.CONNECTING.name());
         }
     }
@@ -125,7 +125,7 @@ public class VpnStateHandler {
      * stays false until onConnected(boolean) or onVpnConnectedInSplash runs.
      */
     public static boolean isVpnConnected() {
-        return VpnStateHandler.lasConnectionStatus == STATE_CONNECTED && isConnected;
+        return VpnStateHandler.lastConnectionStatus == STATE_CONNECTED && isConnected;
     }
 
     public static void onConnected(boolean showLessObtrusiveRemind) {
@@ -134,7 +134,7 @@ public class VpnStateHandler {
     }
 
     /**
-     * This leaves lasConnectionStatus unchanged, and the listener hears about it only when
+     * This leaves lastConnectionStatus unchanged, and the listener hears about it only when
      * showLessObtrusiveRemind is true.
      */
     public static void onDisconnected(boolean showLessObtrusiveRemind) {

@@ -12,33 +12,33 @@ public class VpnStateManager {
     public static final String STATE_DISCONNECTED = V2rayConstants.CONNECTION_STATES.DISCONNECTED.name();
     public static final String STATE_CONNECTING = V2rayConstants.CONNECTION_STATES.CONNECTING.name();
     public static final String STATE_CONNECTED = V2rayConstants.CONNECTION_STATES.CONNECTED.name();
-    private static String lasConnectionStatus = STATE_DISCONNECTED;
+    private static String lastConnectionStatus = STATE_DISCONNECTED;
     private static OnVpnStateChangeListener onVpnStateChangeListener;
 
     public static void initialize(OnVpnStateChangeListener onVpnStateChangeListener) {
         VpnStateManager.onVpnStateChangeListener = onVpnStateChangeListener;
-        VpnStateManager.lasConnectionStatus = STATE_DISCONNECTED;
+        VpnStateManager.lastConnectionStatus = STATE_DISCONNECTED;
     }
 
     /**
      * The state must not be null, because equals is called on it. Unknown strings change nothing.
      */
     public static void updateState(String state) {
-        if (state.equals(STATE_DISCONNECTED) && !lasConnectionStatus.equals(STATE_DISCONNECTED)) {
-            lasConnectionStatus = STATE_DISCONNECTED;
+        if (state.equals(STATE_DISCONNECTED) && !lastConnectionStatus.equals(STATE_DISCONNECTED)) {
+            lastConnectionStatus = STATE_DISCONNECTED;
             if (onVpnStateChangeListener != null) {
                 onVpnStateChangeListener.onDisconnected();
             }
-        } else if (state.equals(STATE_CONNECTING) && !lasConnectionStatus.equals(STATE_CONNECTING)) {
-            lasConnectionStatus = STATE_CONNECTING;
+        } else if (state.equals(STATE_CONNECTING) && !lastConnectionStatus.equals(STATE_CONNECTING)) {
+            lastConnectionStatus = STATE_CONNECTING;
             if (onVpnStateChangeListener != null) {
                 onVpnStateChangeListener.onConnecting();
             }
-        } else if (state.equals(STATE_CONNECTED) && !lasConnectionStatus.equals(STATE_CONNECTED)) {
+        } else if (state.equals(STATE_CONNECTED) && !lastConnectionStatus.equals(STATE_CONNECTED)) {
             // This is true when coming straight from DISCONNECTED, and then onConnected is
             // skipped. The listener hears onConnected only after a pass through CONNECTING.
-            boolean userHasBeenConnectedBefore = lasConnectionStatus.equals(STATE_DISCONNECTED);
-            lasConnectionStatus = STATE_CONNECTED;
+            boolean userHasBeenConnectedBefore = lastConnectionStatus.equals(STATE_DISCONNECTED);
+            lastConnectionStatus = STATE_CONNECTED;
             if (onVpnStateChangeListener != null && !userHasBeenConnectedBefore) {
                 onVpnStateChangeListener.onConnected();
             }
@@ -46,7 +46,7 @@ public class VpnStateManager {
     }
 
     public static void onStartVpnCalled() {
-        if (lasConnectionStatus.equals(STATE_DISCONNECTED)) {
+        if (lastConnectionStatus.equals(STATE_DISCONNECTED)) {
             updateState(STATE_CONNECTING);
         }
     }
